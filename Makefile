@@ -1,0 +1,3 @@
+all:
+	javac -d build -sourcepath stubs $$(find src -name '*.java')
+	java -ea -cp build org.pelneren.shared_library.api.ServerChunkGenerateEventsTest
